@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.ixdafen.bolan.R;
 import com.ixdafen.bolan.base.BaseActivity;
 import com.ixdafen.bolan.base.BaseEventBean;
-import com.ixdafen.bolan.utils.SharedPreferencesUtil;
+import com.ixdafen.bolan.utils.LocalDataUtils;
 import com.ixdafen.bolan.utils.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -95,7 +95,7 @@ public class SetupActivity extends BaseActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         // The flag is cleared before the event is posted, so anything reacting to
                         // event code 1 already reads the logged-out state; the screen closes last.
-                        SharedPreferencesUtil.getInstance().setLogin(false);
+                        LocalDataUtils.setLogin(false);
                         EventBus.getDefault().post(new BaseEventBean(1));
                         finish();
                     }
