@@ -143,11 +143,11 @@ public class TestActivity extends BaseActivity {
                     }
                     tvLast.setVisibility(View.VISIBLE);
                 }
-                float countIndex  = ((float) (viewpager.getCurrentItem()+1))/(float) questionBeans.size()*100;
-                String  s = new DecimalFormat("0").format(countIndex);
-                tvCount.setText(s+"%");
-                progress.setProgress(Integer.valueOf(s));
                 break;
         }
+        float countIndex  = ((float) (viewpager.getCurrentItem()+1))/(float) questionBeans.size()*100;
+        String  s = new DecimalFormat("0").format(countIndex);
+        tvCount.setText(s+"%");
+        progress.setProgress(Integer.valueOf(s));
     }
 }
