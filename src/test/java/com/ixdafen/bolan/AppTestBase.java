@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixdafen.bolan.activity.LoginActivity;
 import com.ixdafen.bolan.base.bean.UserBean;
 import com.ixdafen.bolan.utils.LocalDataUtils;
@@ -49,6 +51,17 @@ public abstract class AppTestBase {
 
     protected static void click(Activity activity, int id) {
         click(activity.findViewById(id));
+    }
+
+    /** Scrolls the row into view and taps it. */
+    protected static void clickRow(View recyclerView, int adapterPosition) {
+        ((RecyclerView) recyclerView).scrollToPosition(adapterPosition);
+        idle();
+        click(((RecyclerView) recyclerView).findViewHolderForAdapterPosition(adapterPosition).itemView);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     protected static void type(Activity activity, int id, String text) {
@@ -92,12 +105,16 @@ public abstract class AppTestBase {
         idle();
     }
 
-    /** A registered user logs in through LoginActivity. */
-    protected void login(String name, String pwd) {
+    protected static void register(String name, String pwd) {
         UserBean user = new UserBean();
         user.setUsername(name);
         user.setPwd(pwd);
         LocalDataUtils.saveUserBean(user);
+    }
+
+    /** A registered user logs in through LoginActivity. */
+    protected void login(String name, String pwd) {
+        register(name, pwd);
         LoginActivity login = start(LoginActivity.class);
         type(login, R.id.login_user_name_et, name);
         type(login, R.id.login_pwd_et, pwd);
