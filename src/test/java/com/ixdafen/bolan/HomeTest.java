@@ -70,6 +70,8 @@ public class HomeTest extends AppTestBase {
         assertFalse(again.findViewById(R.id.imageLike).isSelected());
         resume(likes);
         assertEquals(0, list.getAdapter().getItemCount());
+        click(likes, R.id.back);
+        assertTrue(likes.isFinishing());
 
         click(again, R.id.tvLike);
         login("bob", "456");

@@ -159,5 +159,9 @@ public class QuizTest extends AppTestBase {
         assertEquals(TestResultActivity.class, result.getClass());
         assertEquals("1", text(result, R.id.tvDui));
         assertTrue(texts(result).contains("您的答案:提高画质"));
+        click(result, R.id.back);
+        assertTrue(result.isFinishing());
+        click(records, R.id.back);
+        assertTrue(records.isFinishing());
     }
 }
