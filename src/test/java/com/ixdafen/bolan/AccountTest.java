@@ -2,13 +2,16 @@ package com.ixdafen.bolan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -27,6 +30,7 @@ import com.ixdafen.bolan.base.BaseApplication;
 import com.ixdafen.bolan.base.BaseEventBean;
 import com.ixdafen.bolan.base.bean.ConventionBean;
 import com.ixdafen.bolan.base.bean.TestBean;
+import com.ixdafen.bolan.utils.LoadingDialog;
 import com.ixdafen.bolan.utils.LocalDataUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -193,6 +197,14 @@ public class AccountTest extends AppTestBase {
         assertEquals(AboutUsActivity.class, meOpens(R.id.tvUs).getClass());
     }
 
+    /** The latest loading dialog's hint is drawn in a colour other than the dialog's background. */
+    private static void assertHintShows(String hint) {
+        ViewGroup box = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        TextView text = (TextView) box.getChildAt(1);
+        assertEquals(hint, text.getText().toString());
+        assertNotEquals(((ColorDrawable) box.getBackground()).getColor(), text.getCurrentTextColor());
+    }
+
     @Test
     public void feedbackFromMeIsSubmitted() {
         login("alice", "123");
@@ -202,6 +214,9 @@ public class AccountTest extends AppTestBase {
         type(feedback, R.id.feed_content, "希望增加夜间模式");
         type(feedback, R.id.feed_phone, "13800000000");
         click(feedback, R.id.sure_btn);
+        assertHintShows("加载中...");
+        new LoadingDialog(feedback, "提交中").show();
+        assertHintShows("提交中");
         wait(3000);
         assertEquals("提交成功", toast());
         assertTrue(feedback.isFinishing());
@@ -212,7 +227,7 @@ public class AccountTest extends AppTestBase {
         assertEquals(FeedbackActivity.class, setupOpens(R.id.feed_tv).getClass());
         Activity agreement = setupOpens(R.id.agreement_tv);
         assertEquals("用户协议", text(agreement, R.id.title));
-        assertEquals("http://app-site.example/privacy.html",
+        assertEquals("http://app-site.example/agreement.html",
                 shadowOf((WebView) agreement.findViewById(R.id.user_webview)).getLastLoadedUrl());
         Activity privacy = setupOpens(R.id.privacy_tv);
         assertEquals("隐私政策", text(privacy, R.id.title));

@@ -99,6 +99,12 @@ public abstract class AppTestBase {
         return start(intent);
     }
 
+    /** The user leaves the screen: Android pauses, stops and destroys it. */
+    protected void close(Activity activity) {
+        controllers.get(activity).pause().stop().destroy();
+        idle();
+    }
+
     /** Back on a screen after the one above it closed. */
     protected void resume(Activity activity) {
         controllers.get(activity).pause().resume();

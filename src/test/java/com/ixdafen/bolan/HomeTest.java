@@ -2,6 +2,7 @@ package com.ixdafen.bolan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,12 +15,16 @@ import com.ixdafen.bolan.activity.FeedbackActivity;
 import com.ixdafen.bolan.activity.LikeActivity;
 import com.ixdafen.bolan.activity.LoginActivity;
 import com.ixdafen.bolan.activity.MainActivity;
+import com.ixdafen.bolan.activity.PlayVideoActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -106,7 +111,7 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void videoPlaysTheRowsUrl() {
+    public void videoPlaysTheRowsUrl() throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://app-site.example/video/convention_1.mp4"),
                 new ShadowMediaPlayer.MediaInfo(10000, 0));
         Activity detail = openRow(0);
@@ -114,5 +119,16 @@ public class HomeTest extends AppTestBase {
         Activity video = next(detail);
         assertEquals("全画幅数码相机", video.getIntent().getStringExtra("title"));
         assertEquals(VideoView.STATE_PLAYING, ((VideoView) video.findViewById(R.id.player)).getCurrentPlayState());
+
+        // Leaving before the end stops the seconds timer: a cancelled Timer takes no more tasks.
+        Field field = PlayVideoActivity.class.getDeclaredField("timer");
+        field.setAccessible(true);
+        Timer timer = (Timer) field.get(video);
+        close(video);
+        assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 1000));
     }
 }

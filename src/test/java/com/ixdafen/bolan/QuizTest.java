@@ -84,7 +84,7 @@ public class QuizTest extends AppTestBase {
         assertEquals(LAST, question(reverse));
         assertEquals(6, pager(reverse).getAdapter().getItemCount());
         assertEquals(FIRST, question(quizOpens(R.id.tvBtn1)));
-        assertEquals(12, pager(quizOpens(R.id.tvBtn2)).getAdapter().getItemCount());
+        assertEquals(6, pager(quizOpens(R.id.tvBtn2)).getAdapter().getItemCount());
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.ixdafen.bolan.base.BaseEventBean;
 import com.ixdafen.bolan.base.bean.ExhibitionBean;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows the single exhibition passed in the intent under "exhibition". Both images are decoded
@@ -52,21 +53,25 @@ public class ExhibitionDetailActivity extends BaseActivity {
         // values must be asset paths.
         rowsBean = (ExhibitionBean.RowsBean) getIntent().getSerializableExtra("exhibition");
         AssetManager am = getAssets();
-        // All text is set inside the try. If the first asset fails to open, nothing is shown. If
-        // the second fails, address, date and cycle keep their layout defaults.
+        // The texts are set before the images, so an asset that fails to open leaves only the
+        // images unset. Each asset stream is closed once decoded.
         try {
-            Bitmap image = BitmapFactory.decodeStream(am.open(rowsBean.getPageUrl()));
-            imgview.setImageBitmap(image);
             exTitle.setText(rowsBean.getTitle());
             exTimeTv.setText("展览时间：" + rowsBean.getTime());
             exPriceTv.setText("票务：" + rowsBean.getPrice());
             exContent.setText(rowsBean.getDetail());
-            Bitmap image1 = BitmapFactory.decodeStream(am.open(rowsBean.getUrl1()));
-            addressImg.setImageBitmap(image1);
             exAddress.setText(rowsBean.getAddress());
             // exDate shows the same time as exTimeTv, but without the label.
             exDate.setText(rowsBean.getTime());
             exCycle.setText(rowsBean.getRemark());
+            InputStream in = am.open(rowsBean.getPageUrl());
+            Bitmap image = BitmapFactory.decodeStream(in);
+            in.close();
+            imgview.setImageBitmap(image);
+            InputStream in1 = am.open(rowsBean.getUrl1());
+            Bitmap image1 = BitmapFactory.decodeStream(in1);
+            in1.close();
+            addressImg.setImageBitmap(image1);
 
         } catch (IOException e) {
             e.printStackTrace();

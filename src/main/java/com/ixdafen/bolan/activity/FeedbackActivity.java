@@ -54,7 +54,8 @@ public class FeedbackActivity extends BaseActivity implements BaseQuickAdapter.O
 
     /**
      * Message 1 shows the success toast, dismisses the loading dialog and closes the screen. It is
-     * only sent from the submit branch, after loadingDialog has been created.
+     * only sent from the submit branch, after loadingDialog has been created, and dropped in
+     * onDestroy if the screen is left first.
      */
     final Handler handler = new Handler() {
         public void handleMessage(Message msg) {
@@ -131,6 +132,12 @@ public class FeedbackActivity extends BaseActivity implements BaseQuickAdapter.O
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeMessages(1);
     }
 
     @Override

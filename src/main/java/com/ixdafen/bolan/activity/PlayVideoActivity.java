@@ -64,7 +64,7 @@ public class PlayVideoActivity extends BaseActivity {
 
             }
 
-            // Only a finished playback stops the count, so pausing leaves the timer ticking.
+            // A finished playback stops the count, as onDestroy does; pausing leaves the timer ticking.
             @Override
             public void onPlayStateChanged(int playState) {
                 //播放完成，取消定时任务
@@ -100,6 +100,7 @@ public class PlayVideoActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         player.release();
+        timer.cancel();
     }
 
     @Override

@@ -72,12 +72,6 @@ public class SpecialDetailActivity extends BaseActivity implements DiscolourScro
         specialBean = (SpecialBean.RowsBean) getIntent().getSerializableExtra("sp");
         AssetManager am = getAssets();
         try {
-            // The three url values are paths inside the app's assets; a missing file throws
-            // IOException, which skips every later line of this block, including the texts and
-            // rating.
-            InputStream open = am.open(specialBean.getUrl());
-            Bitmap bitmap = BitmapFactory.decodeStream(open);
-            imgview.setImageBitmap(bitmap);
             spTitle.setText(specialBean.getTitle());
             spLookTv.setText(specialBean.getLook());
             spContent.setText(specialBean.getDetail());
@@ -86,9 +80,20 @@ public class SpecialDetailActivity extends BaseActivity implements DiscolourScro
             // does not handle.
             rat.setRating(Float.valueOf(specialBean.getRat()));
             scoreTv.setText(specialBean.getRat());
-            Bitmap bitmap1 = BitmapFactory.decodeStream(am.open(specialBean.getUrl1()));
+            // The three url values are paths inside the app's assets, set after the texts and
+            // rating so that a missing file, which throws IOException, skips only the later images.
+            // Each stream is closed once decoded.
+            InputStream open = am.open(specialBean.getUrl());
+            Bitmap bitmap = BitmapFactory.decodeStream(open);
+            open.close();
+            imgview.setImageBitmap(bitmap);
+            InputStream open1 = am.open(specialBean.getUrl1());
+            Bitmap bitmap1 = BitmapFactory.decodeStream(open1);
+            open1.close();
             urlImg.setImageBitmap(bitmap1);
-            Bitmap bitmap2 = BitmapFactory.decodeStream(am.open(specialBean.getUrl2()));
+            InputStream open2 = am.open(specialBean.getUrl2());
+            Bitmap bitmap2 = BitmapFactory.decodeStream(open2);
+            open2.close();
             url1Img.setImageBitmap(bitmap2);
         } catch (IOException e) {
             e.printStackTrace();

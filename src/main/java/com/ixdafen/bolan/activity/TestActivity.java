@@ -63,8 +63,8 @@ public class TestActivity extends BaseActivity {
         if ("2".equals(type)) { //模拟考试
             Random random = new Random();
             questionBeans = new ArrayList<>();
-            for (int i = 0; i < 12; i++) {
-                questionBeans.add(list.get(random.nextInt(list.size())));
+            for (int i = 0; i < 12 && !list.isEmpty(); i++) { //不重复抽题
+                questionBeans.add(list.remove(random.nextInt(list.size())));
             }
         } else if ("1".equals(type)) { //顺序
             questionBeans = list;

@@ -69,7 +69,7 @@ public class UserServiceActivity extends BaseActivity {
         userWebview.setWebViewClient(new WebViewController());
         //使用硬件加速
         userWebview.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        userWebview.loadUrl("http://app-site.example/privacy.html");
+        userWebview.loadUrl(type == 0 ? "http://app-site.example/agreement.html" : "http://app-site.example/privacy.html");
     }
     public class WebViewController extends WebViewClient {
         @Override

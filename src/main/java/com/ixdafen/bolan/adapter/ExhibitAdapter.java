@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.github.ornolfr.ratingview.RatingView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * 近期展览
@@ -26,15 +27,17 @@ public class ExhibitAdapter extends BaseQuickAdapter<ExhibitionBean.RowsBean, Ba
         RatingView ratingView = helper.getView(R.id.rat);
         AssetManager assets = mContext.getAssets();
         try {
-            // pageUrl is a path inside the app's assets, decoded on every bind. If opening fails,
-            // the texts below are skipped, so a recycled row keeps its old values.
-            imageView.setImageBitmap(BitmapFactory.decodeStream(assets.open(item.getPageUrl())));
             helper.setText(R.id.ex_title,item.getTitle());
             ratingView.setRating(item.getRat());
             // Appending "" turns the rating into a string for display.
             helper.setText(R.id.score_tv,item.getRat()+"");
             helper.setText(R.id.ex_address,item.getName()+"|"+item.getExpire());
             helper.setText(R.id.ex_look_tv,item.getLook());
+            // pageUrl is a path inside the app's assets, decoded on every bind after the texts, so
+            // a file that fails to open leaves only the image unset. The stream is closed once read.
+            InputStream in = assets.open(item.getPageUrl());
+            imageView.setImageBitmap(BitmapFactory.decodeStream(in));
+            in.close();
 
         } catch (IOException e) {
             e.printStackTrace();

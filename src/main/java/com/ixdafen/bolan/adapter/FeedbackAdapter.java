@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.ixdafen.bolan.R;
 import com.ixdafen.bolan.utils.ImageLoader;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -21,6 +22,7 @@ public class FeedbackAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // Position 0 is always the add tile, and its string is not used. Every other position
         // holds an image URL.
         if (helper.getPosition() == 0){
+            Glide.with(mContext).clear(imageView);
             imageView.setBackgroundResource(R.mipmap.me_opinion_add);
         }else {
             ImageLoader.centerCropUrl(mContext, item, imageView);

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * 历代名人
@@ -24,13 +25,14 @@ public class ItemArtistAdapter extends BaseQuickAdapter<ArtistBean.RowsBean.List
         ImageView imageView = helper.getView(R.id.item_img);
         AssetManager assets = mContext.getAssets();
         try {
-            // pageUrl names an asset file. An IOException here skips every setText below, leaving
-            // the recycled row's earlier text.
-            imageView.setImageBitmap(BitmapFactory.decodeStream(assets.open(item.getPageUrl())));
             helper.setText(R.id.item_name,item.getName());
             helper.setText(R.id.item_year_tv,item.getBorn());
             helper.setText(R.id.item_address_tv,item.getAddress());
             helper.setText(R.id.item_look_tv,item.getLook());
+            // pageUrl names an asset file, opened after the texts are set and closed once decoded.
+            InputStream in = assets.open(item.getPageUrl());
+            imageView.setImageBitmap(BitmapFactory.decodeStream(in));
+            in.close();
 
         } catch (IOException e) {
             e.printStackTrace();

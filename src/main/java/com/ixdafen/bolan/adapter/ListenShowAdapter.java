@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * 连个展览音频
@@ -24,9 +25,11 @@ public class ListenShowAdapter extends BaseQuickAdapter<ListenShowBean.RowsBean,
         ImageView imageView = helper.getView(R.id.listen_show_img);
         AssetManager assets = mContext.getAssets();
         try {
-            // Only the image is bound. If the asset cannot be opened, a recycled view keeps the
-            // bitmap it showed before.
-            imageView.setImageBitmap(BitmapFactory.decodeStream(assets.open(item.getPageUrl())));
+            // Only the image is bound, and its stream is closed once decoded. If the asset cannot
+            // be opened, a recycled view keeps the bitmap it showed before.
+            InputStream in = assets.open(item.getPageUrl());
+            imageView.setImageBitmap(BitmapFactory.decodeStream(in));
+            in.close();
 
         } catch (IOException e) {
             e.printStackTrace();

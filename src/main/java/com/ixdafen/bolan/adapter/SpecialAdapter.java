@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.github.ornolfr.ratingview.RatingView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * 专题展览
@@ -25,9 +26,6 @@ public class SpecialAdapter extends BaseQuickAdapter<SpecialBean.RowsBean, BaseV
         ImageView imageView = helper.getView(R.id.special_img);
         AssetManager assets = mContext.getAssets();
         try {
-            // pageUrl is an asset path. If opening fails, all texts and the rating below are left
-            // unset.
-            imageView.setImageBitmap(BitmapFactory.decodeStream(assets.open(item.getPageUrl())));
             helper.setText(R.id.special_title,item.getTitle());
             helper.setText(R.id.look_tv,item.getLook());
             helper.setText(R.id.rat_tv,item.getRat());
@@ -36,6 +34,11 @@ public class SpecialAdapter extends BaseQuickAdapter<SpecialBean.RowsBean, BaseV
             // which the IOException handler does not catch.
             ratingView.setRating(Float.valueOf(item.getRat()));
             helper.setText(R.id.sp_content,item.getDetail());
+            // pageUrl is an asset path, opened after the texts and rating are set and closed once
+            // decoded.
+            InputStream in = assets.open(item.getPageUrl());
+            imageView.setImageBitmap(BitmapFactory.decodeStream(in));
+            in.close();
 
         } catch (IOException e) {
             e.printStackTrace();

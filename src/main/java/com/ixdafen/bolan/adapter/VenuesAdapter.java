@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * 展览场馆
@@ -24,11 +25,13 @@ public class VenuesAdapter extends BaseQuickAdapter<VenuesBean.RowsBean, BaseVie
         ImageView imageView = helper.getView(R.id.venues_img);
         AssetManager assets = mContext.getAssets();
         try {
-            // pageUrl is read as an asset path. On an IOException the title and address stay as
-            // the recycled view last showed them.
-            imageView.setImageBitmap(BitmapFactory.decodeStream(assets.open(item.getPageUrl())));
             helper.setText(R.id.venues_title,item.getTitle());
             helper.setText(R.id.venues_address,item.getAddress());
+            // pageUrl is read as an asset path after the title and address are set; the stream is
+            // closed once decoded.
+            InputStream in = assets.open(item.getPageUrl());
+            imageView.setImageBitmap(BitmapFactory.decodeStream(in));
+            in.close();
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -1,7 +1,6 @@
 package com.ixdafen.bolan.utils;
 
 import android.content.Context;
-import android.graphics.Color;
 
 import com.ixdafen.bolan.R;
 import com.zyao89.view.zloading.ZLoadingDialog;
@@ -17,7 +16,7 @@ public class LoadingDialog extends ZLoadingDialog {
         super(context);
         this.setLoadingBuilder(Z_TYPE.ROTATE_CIRCLE)//设置类型
                 .setLoadingColor(context.getResources().getColor(R.color.gray_566170))//颜色
-                .setHintTextColor(Color.WHITE)  // 设置字体颜色
+                .setHintTextColor(context.getResources().getColor(R.color.gray_566170))  // 设置字体颜色
                 .setCanceledOnTouchOutside(false)
                 .setHintText("加载中...")
                 .setDurationTime(1)
@@ -32,7 +31,7 @@ public class LoadingDialog extends ZLoadingDialog {
         super(context);
         this.setLoadingBuilder(Z_TYPE.ROTATE_CIRCLE)//设置类型
                 .setLoadingColor(context.getResources().getColor(R.color.gray_566170))//颜色
-                .setHintTextColor(Color.WHITE)  // 设置字体颜色
+                .setHintTextColor(context.getResources().getColor(R.color.gray_566170))  // 设置字体颜色
                 .setCanceledOnTouchOutside(false)
                 .setHintText(hintText)
                 .setHintTextSize(16)
