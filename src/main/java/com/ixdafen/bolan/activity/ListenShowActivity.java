@@ -18,8 +18,6 @@ import com.ixdafen.bolan.base.bean.ListenShowBean;
 import com.ixdafen.bolan.utils.Tools;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.io.Serializable;
-
 /**
  * @describe 聆听专场
  */
@@ -68,9 +66,8 @@ public class ListenShowActivity extends BaseActivity implements BaseQuickAdapter
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Bundle bundle = new Bundle();
-        // The cast throws ClassCastException if the row type is not Serializable.
         // ListenShowDetailActivity receives the row under "listen".
-        bundle.putSerializable("listen", (Serializable) listenShowBean.getRows().get(position));
+        bundle.putSerializable("listen", listenShowBean.getRows().get(position));
         openActivity(ListenShowDetailActivity.class,bundle);
     }
 }

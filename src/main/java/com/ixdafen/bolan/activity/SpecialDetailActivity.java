@@ -128,9 +128,9 @@ public class SpecialDetailActivity extends BaseActivity implements DiscolourScro
         // 根据滑动距离调整标题栏和状态栏的透明度
         if (y <= 0) {
             // At or above the top, the bar is fully transparent and the title is hidden.
-            spRela.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+            spRela.setBackgroundColor(Color.argb(0, 255, 255, 255));
             // setStatusBarColor requires API level 21 or higher.
-            getWindow().setStatusBarColor(Color.argb((int) 0, 255, 255, 255));
+            getWindow().setStatusBarColor(Color.argb(0, 255, 255, 255));
             spTitleTv.setText("");
         } else if (y > 0 && y <= imageHeight) {
             float scale = (float) y / imageHeight;
@@ -140,8 +140,8 @@ public class SpecialDetailActivity extends BaseActivity implements DiscolourScro
             spTitleTv.setText(specialBean.getTitle());
         } else {
             // Past the bottom of the image, alpha stays at 255 instead of going over.
-            getWindow().setStatusBarColor(Color.argb((int) 255, 255, 255, 255));
-            spRela.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+            getWindow().setStatusBarColor(Color.argb(255, 255, 255, 255));
+            spRela.setBackgroundColor(Color.argb(255, 255, 255, 255));
             spTitleTv.setText(specialBean.getTitle());
         }
     }

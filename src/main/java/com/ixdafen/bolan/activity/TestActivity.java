@@ -145,7 +145,7 @@ public class TestActivity extends BaseActivity {
                 }
                 break;
         }
-        float countIndex  = ((float) (viewpager.getCurrentItem()+1))/(float) questionBeans.size()*100;
+        float countIndex  = ((float) (viewpager.getCurrentItem()+1))/questionBeans.size()*100;
         String  s = new DecimalFormat("0").format(countIndex);
         tvCount.setText(s+"%");
         progress.setProgress(Integer.valueOf(s));

@@ -14,7 +14,6 @@ import com.ixdafen.bolan.R;
 import com.ixdafen.bolan.adapter.TestListAdapter;
 import com.ixdafen.bolan.base.BaseActivity;
 import com.ixdafen.bolan.base.BaseEventBean;
-import com.ixdafen.bolan.base.bean.TestBean;
 import com.ixdafen.bolan.utils.LocalDataUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -48,8 +47,8 @@ public class TestListActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Bundle bundle =new Bundle();
-                bundle.putString("data", JSON.toJSONString(((TestBean) LocalDataUtils.getTest().get(position)).getQuestionBeanList()));
-                bundle.putString("answer",JSON.toJSONString(((TestBean) LocalDataUtils.getTest().get(position)).getMap()));
+                bundle.putString("data", JSON.toJSONString(LocalDataUtils.getTest().get(position).getQuestionBeanList()));
+                bundle.putString("answer",JSON.toJSONString(LocalDataUtils.getTest().get(position).getMap()));
                 openActivity(TestResultActivity.class,bundle);
             }
         });

@@ -20,8 +20,6 @@ import com.ixdafen.bolan.base.bean.VenuesBean;
 import com.ixdafen.bolan.utils.Tools;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.io.Serializable;
-
 public class VenuesActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener {
     @BindView(R.id.back)
     ImageView back;
@@ -65,7 +63,7 @@ public class VenuesActivity extends BaseActivity implements BaseQuickAdapter.OnI
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("venuesBean",(Serializable) venuesBean.getRows().get(position));
+        bundle.putSerializable("venuesBean",venuesBean.getRows().get(position));
         openActivity(VenuesDetailActivity.class,bundle);
     }
 }

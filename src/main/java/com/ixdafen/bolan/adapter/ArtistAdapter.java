@@ -13,8 +13,6 @@ import com.ixdafen.bolan.base.bean.ArtistBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import java.io.Serializable;
-
 /**
  * 名人堂
  */
@@ -41,8 +39,8 @@ public class ArtistAdapter  extends BaseQuickAdapter<ArtistBean.RowsBean, BaseVi
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Bundle bundle = new Bundle();
                 // The listener captures this row's item, so position indexes into this row's own
-                // list. The cast requires ListBean to be Serializable.
-                bundle.putSerializable("artistBean",(Serializable) item.getList().get(position));
+                // list.
+                bundle.putSerializable("artistBean",item.getList().get(position));
                 Intent intent = new Intent(mContext,ArtistDetailActivity.class);
                 intent.putExtras(bundle);
                 mContext.startActivity(intent);

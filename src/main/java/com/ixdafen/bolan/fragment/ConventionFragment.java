@@ -21,8 +21,6 @@ import com.ixdafen.bolan.base.bean.ConventionBean;
 import com.ixdafen.bolan.utils.Tools;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.io.Serializable;
-
 /**
  * Lists entries from the bundled convention.json; tapping an entry opens its detail page.
  */
@@ -63,9 +61,8 @@ public class ConventionFragment extends BaseFragment implements BaseQuickAdapter
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Bundle bundle = new Bundle();
-        // The key "convention" must match what ConventionDetailActivity reads. The cast requires
-        // row elements to be Serializable.
-        bundle.putSerializable("convention", (Serializable) conventionBean.getRows().get(position));
+        // The key "convention" must match what ConventionDetailActivity reads.
+        bundle.putSerializable("convention", conventionBean.getRows().get(position));
         openActivity(ConventionDetailActivity.class, bundle);
     }
 

@@ -23,8 +23,6 @@ import com.ixdafen.bolan.base.bean.ExhibitionBean;
 import com.ixdafen.bolan.utils.Tools;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.io.Serializable;
-
 /**
  * @Description: 展品推荐
  */
@@ -90,8 +88,8 @@ public class ExhibitionFragment extends BaseFragment implements BaseQuickAdapter
         Bundle bundle = new Bundle();
 
         // The key "exhibition" must match what ExhibitionDetailActivity reads. Position excludes
-        // the header, and the element must be Serializable.
-        bundle.putSerializable("exhibition", (Serializable) exhibitionBean.getRows().get(position));
+        // the header.
+        bundle.putSerializable("exhibition", exhibitionBean.getRows().get(position));
 
         openActivity(ExhibitionDetailActivity.class, bundle);
     }

@@ -21,8 +21,6 @@ import com.ixdafen.bolan.base.bean.SpecialBean;
 import com.ixdafen.bolan.utils.Tools;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.io.Serializable;
-
 /**
  * Lists rows parsed from special.json. Tapping a row opens its detail screen with that row.
  */
@@ -67,8 +65,7 @@ public class SpecialFragment extends BaseFragment implements BaseQuickAdapter.On
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Bundle bundle = new Bundle();
-        // A row that is not Serializable makes this cast throw ClassCastException.
-        bundle.putSerializable("sp", (Serializable) specialBean.getRows().get(position));
+        bundle.putSerializable("sp", specialBean.getRows().get(position));
         openActivity(SpecialDetailActivity.class, bundle);
     }
 }
