@@ -118,8 +118,7 @@ public class FeedbackActivity extends BaseActivity implements BaseQuickAdapter.O
                 loadingDialog.show();
                 // Success is reported 3000 ms after the tap through message 1, and the loading
                 // dialog stays up until then.
-                Message message1 = handler.obtainMessage(1);
-                handler.sendMessageDelayed(message1, 3000);
+                handler.sendMessageDelayed(handler.obtainMessage(1), 3000);
                 break;
         }
     }

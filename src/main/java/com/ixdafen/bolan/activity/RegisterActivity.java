@@ -54,10 +54,8 @@ public class RegisterActivity extends BaseActivity {
                 // dismisses whichever dialog the field holds at that moment.
                 loadingDialog = new LoadingDialog(RegisterActivity.this);
                 loadingDialog.show();
-                // 获取message消息
-                final Message m = handler.obtainMessage(1);
                 // 延迟发送消息
-                handler.sendMessageDelayed(m,3000);
+                handler.sendMessageDelayed(handler.obtainMessage(1),3000);
             }
         });
 

@@ -59,7 +59,7 @@ public class SetupActivity extends BaseActivity {
             case R.id.agreement_tv:
                 Bundle bundle = new Bundle();
                 bundle.putInt("type", 0);
-                openActivity(UserServiceActivity.class);
+                openActivity(UserServiceActivity.class, bundle);
                 break;
             case R.id.privacy_tv:
                 // The privacy entry passes type 1 in the bundle to UserServiceActivity.

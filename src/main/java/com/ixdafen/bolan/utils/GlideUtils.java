@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -131,8 +130,7 @@ public class GlideUtils {
      * Crops to a full circle; deId shows only on failure, with no placeholder.
      */
     public static void loadRoundImage(Context context, String url, ImageView imageView, int deId) {
-        RequestOptions options = new RequestOptions();
-        RequestOptions requestOptions = options.bitmapTransform(new CircleCrop())
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(new CircleCrop())
                 .error(deId)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context)
@@ -145,8 +143,7 @@ public class GlideUtils {
      * No error drawable is set, so a failed load shows nothing.
      */
     public static void loadRoundImage(Context context, String url, ImageView imageView) {
-        RequestOptions options = new RequestOptions();
-        RequestOptions requestOptions = options.bitmapTransform(new CircleCrop())
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(new CircleCrop())
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context)
                 .load(url)
