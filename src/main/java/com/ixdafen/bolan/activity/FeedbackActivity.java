@@ -86,12 +86,12 @@ public class FeedbackActivity extends BaseActivity implements BaseQuickAdapter.O
         feedbackAdapter.setOnItemClickListener(this);
         // A non-empty "data" switches the labels to question mode. For example, data "X" shows
         // "对<X>有疑问?".
-        String aa = getIntent().getStringExtra("data");
-        if (!TextUtils.isEmpty(aa)) {
+        String data = getIntent().getStringExtra("data");
+        if (!TextUtils.isEmpty(data)) {
             tvName.setText("报错");
             tvTitle.setText("疑问");
             tvData.setVisibility(View.VISIBLE);
-            tvData.setText("对<" + aa + ">有疑问?");
+            tvData.setText("对<" + data + ">有疑问?");
             feedContent.setHint("请输入您的疑问");
         }
 

@@ -87,8 +87,8 @@ public class TestActivity extends BaseActivity {
         return false;
     }
 
-    public void putAnswer(String title, Integer Ref) {
-        map.put(title, Ref);
+    public void putAnswer(String title, Integer index) {
+        map.put(title, index);
     }
 
     @OnClick({R.id.tvLast, R.id.tvBtn})
@@ -128,7 +128,7 @@ public class TestActivity extends BaseActivity {
                             openActivity(TestResultActivity.class,bundle);
 
                             TestBean testBean  = new TestBean();
-                            testBean.setTime(TimeUtil.tiemToFormatTime(new Date().getTime()));
+                            testBean.setTime(TimeUtil.timeToFormatTime(new Date().getTime()));
                             testBean.setMap(map);
                             testBean.setQuestionBeanList(questionBeans);
                             LocalDataUtils.addTest(testBean);

@@ -20,18 +20,18 @@ public class TestListAdapter extends BaseQuickAdapter<TestBean, BaseViewHolder> 
     protected void convert(BaseViewHolder helper, TestBean item) {
         // Counts right and wrong answers. Every question title needs an entry in the map, because
         // the stored Integer is unboxed for the comparison.
-        int ture = 0,false1 = 0;
+        int right = 0,wrong = 0;
         Map<String, Integer> map = item.getMap();
         for (QuestionBean bean:item.getQuestionBeanList()) {
             if (bean.getTureIndex() == map.get(bean.getTitle())) {
-                ture ++;
+                right ++;
             } else {
-                false1 ++;
+                wrong ++;
             }
         }
         helper.setText(R.id.tvTitle,"练习时间:"+item.getTime())
-                .setText(R.id.tvTure,ture+"个")
-                .setText(R.id.tvFalse,false1+"个");
+                .setText(R.id.tvTure,right+"个")
+                .setText(R.id.tvFalse,wrong+"个");
 
     }
 }

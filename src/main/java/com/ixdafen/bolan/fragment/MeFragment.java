@@ -60,10 +60,10 @@ public class MeFragment extends BaseFragment {
     public void OnViewClick(View view) {
         switch (view.getId()) {
             case R.id.loginOut:
-                click1();
+                logout();
                 break;
             case R.id.tvBtn:
-                click2();
+                cancelAccount();
                 break;
             case R.id.tvMy:
                 if (!LocalDataUtils.isLogin()) {
@@ -115,7 +115,7 @@ public class MeFragment extends BaseFragment {
      * Asks for confirmation, then after 500 ms clears the login flag and resets the header to the
      * logged-out state.
      */
-    public void click1() {
+    public void logout() {
         new AlertDialog(getContext(), "取消", "确认", "是否退出登录?", new AlertDialog.OnClick() {
             @Override
             public void onClick() {
@@ -151,8 +151,8 @@ public class MeFragment extends BaseFragment {
     /**
      * A repeat request for the same loginName is refused with a toast before any dialog is shown.
      */
-    public void click2() {
-        if (LocalDataUtils.destoryList().contains(BaseApplication.loginName)) {
+    public void cancelAccount() {
+        if (LocalDataUtils.destroyList().contains(BaseApplication.loginName)) {
             ToastUtils.showToast("您已申请,请勿重复申请");
             return;
         }
@@ -165,7 +165,7 @@ public class MeFragment extends BaseFragment {
                     public void run() {
                         // Recording the name here is what makes the check at the top reject later
                         // requests.
-                        LocalDataUtils.addDestory(BaseApplication.loginName);
+                        LocalDataUtils.addDestroy(BaseApplication.loginName);
                         ToastUtils.showToast("申请成功");
                         loadingDialog.dismiss();
                     }

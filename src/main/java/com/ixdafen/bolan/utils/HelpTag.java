@@ -9,7 +9,7 @@ public class HelpTag {
     public static final String IS_LOGIN = "is_login";
     public static final String USER_TABLE = "user_table";
     public static final String LOGIN_INFO = "login_info";
-    public static final String USET_INFO = "user_info";
+    public static final String USER_INFO = "user_info";
     public static final String CAT_INFO = "cat_info";
 
     public static final String CAT_TABLE = "cat_table";

@@ -62,7 +62,7 @@ public class ImageLoader {
     /**
      * 将图片按照原图比例自动缩放到ImageView的大小，禁用磁盘缓冲
      */
-    public static void fitCenteRes(Context context, int resId, ImageView imageView) {
+    public static void fitCenterRes(Context context, int resId, ImageView imageView) {
         // Unlike centerCropRes, the whole image stays visible, possibly leaving empty bands.
         RequestOptions options = new RequestOptions();
         options.placeholder(R.mipmap.ic_upload_def);

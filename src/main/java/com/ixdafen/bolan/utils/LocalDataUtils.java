@@ -95,7 +95,7 @@ public class LocalDataUtils {
         SPUtils.getInstance().put("user", JSON.toJSONString(users));
     }
 
-    public static List<String> destoryList() {
+    public static List<String> destroyList() {
         List<String> list;
         String string = SPUtils.getInstance().getString("destoryList");
         if (TextUtils.isEmpty(string)) {
@@ -107,11 +107,11 @@ public class LocalDataUtils {
     }
 
     /**
-     * 向 destoryList 添加一个ID
+     * 向 destroyList 添加一个ID
      */
-    public static void addDestory(String id) {
+    public static void addDestroy(String id) {
         // Duplicate ids are kept; the whole list is rewritten on each call.
-        List<String> list = destoryList();
+        List<String> list = destroyList();
         list.add(id);
         SPUtils.getInstance().put("destoryList", JSON.toJSONString(list));
     }
